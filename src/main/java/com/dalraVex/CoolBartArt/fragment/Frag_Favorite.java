@@ -49,8 +49,7 @@ public class Frag_Favorite extends Fragment {
         // relayout.
         recyclerView.setHasFixedSize(true);
         // Two columns per row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
